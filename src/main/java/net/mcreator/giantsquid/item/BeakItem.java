@@ -15,7 +15,7 @@ public class BeakItem extends Item {
 	 * Returns the same 1.5F whatever the stack or block state; neither argument is read.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 1.5F;
 	}
 }
